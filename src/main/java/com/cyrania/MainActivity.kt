@@ -17,5 +17,5 @@ class MainActivity : ReactActivity() {
    * Fabric rendering follows the new-architecture flag.
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-          DefaultReactActivityDelegate(this, this.mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+          DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
 }
